@@ -1,0 +1,24 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	private final Level level;
+
+	protected Entity(Level level) {
+		this.level = level;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public Direction m_6350_() {
+		return Direction.SOUTH;
+	}
+
+	public abstract boolean m_6469_(DamageSource source, float amount);
+}
