@@ -27,8 +27,8 @@ class NotlifestealModTest {
 
 	@Test
 	void withdrawAllHeartsGivesEveryWholeHeartAboveTwenty() {
-		assertEquals("max health 20.0, health 19.0, Extra Hearts 7", Example.play(35, "withdrawallheart"));
-		assertEquals("max health 20.0, health 15.0, Extra Hearts 0", Example.play(16, "withdrawallheart"));
+		assertEquals("max health 21.0, health 20.0, Extra Hearts 7", Example.play(35, "withdrawallheart"));
+		assertEquals("max health 16.0, health 15.0, Extra Hearts 0", Example.play(16, "withdrawallheart"));
 	}
 
 	@Test

@@ -23,10 +23,10 @@ public class WithdrawAllHeartsProcProcedure {
 			_setstack.m_41764_((int) (((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22276_) ? _livEnt.m_21051_(Attributes.f_22276_).m_22115_() : 0) - 20) / 2.0));
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
-		// Must follow the count above, which reads the value before it is reset. Non-player living
-		// entities lose the excess without items.
+		// Must follow the count above, which reads the value before it is lowered. Non-player living
+		// entities lose the excess without items; an odd point stays.
 		if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22276_))
-			_entity.m_21051_(Attributes.f_22276_).m_22100_(20);
+			_entity.m_21051_(Attributes.f_22276_).m_22100_(Math.min(_entity.m_21051_(Attributes.f_22276_).m_22115_(), 20 + _entity.m_21051_(Attributes.f_22276_).m_22115_() % 2));
 		// Deals 1 damage on every call with a non-null entity.
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268441_)), 1);
 	}
