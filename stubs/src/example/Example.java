@@ -12,7 +12,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -37,7 +36,7 @@ public class Example {
 	public static String play(double maxHealth, String... commands) {
 		Player player = new Player(new ServerLevel(), maxHealth);
 		for (String command : commands)
-			DISPATCHER.execute(command.replaceFirst("^/", ""), new CommandSourceStack(new Vec3(0, 64, 0), player.m_9236_(), player));
+			DISPATCHER.execute(command.replaceFirst("^/", ""), new CommandSourceStack(player.m_9236_(), player));
 		int hearts = player.inventory.stream().filter(stack -> stack.m_41720_() == NotlifestealModItems.EXTRA_HEART.get()).mapToInt(stack -> stack.m_41613_()).sum();
 		return "max health " + player.m_21051_(Attributes.f_22276_).m_22115_() + ", health " + player.m_21223_() + ", Extra Hearts " + hearts
 				+ (player.lastMessage == null ? "" : ", message: " + player.lastMessage.getString());

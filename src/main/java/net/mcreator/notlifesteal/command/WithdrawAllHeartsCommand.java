@@ -2,7 +2,6 @@ package net.mcreator.notlifesteal.command;
 
 import net.mcreator.notlifesteal.procedures.WithdrawAllHeartsProcProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -21,18 +20,11 @@ public class WithdrawAllHeartsCommand {
     public static void registerCommand(RegisterCommandsEvent event) {
         event.getDispatcher().register(Commands.m_82127_("withdrawallheart").executes(arguments -> {
             Level world = arguments.getSource().getUnsidedLevel();
-            double x = arguments.getSource().m_81371_().m_7096_();
-            double y = arguments.getSource().m_81371_().m_7098_();
-            double z = arguments.getSource().m_81371_().m_7094_();
             Entity entity = arguments.getSource().m_81373_();
             // Sources with no entity, such as the console, fall back to the level's fake player.
             // The procedure then sees null only when the level is not a ServerLevel.
             if (entity == null && world instanceof ServerLevel _servLevel)
                 entity = FakePlayerFactory.getMinecraft(_servLevel);
-            Direction direction = Direction.DOWN;
-            if (entity != null)
-                direction = entity.m_6350_();
-
             // The procedure returns at once on a null entity.
             WithdrawAllHeartsProcProcedure.execute(world, entity);
             return 0;

@@ -2,7 +2,6 @@ package net.mcreator.notlifesteal.command;
 
 import net.mcreator.notlifesteal.procedures.WithdrawHeartProcProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -20,18 +19,11 @@ public class WithdrawHeartCommand {
     public static void registerCommand(RegisterCommandsEvent event) {
         event.getDispatcher().register(Commands.m_82127_("withdrawheart").executes(arguments -> {
             Level world = arguments.getSource().getUnsidedLevel();
-            double x = arguments.getSource().m_81371_().m_7096_();
-            double y = arguments.getSource().m_81371_().m_7098_();
-            double z = arguments.getSource().m_81371_().m_7094_();
             Entity entity = arguments.getSource().m_81373_();
             // A console or other entity-less source acts on the fake player, so a ServerLevel
             // never passes null on.
             if (entity == null && world instanceof ServerLevel _servLevel)
                 entity = FakePlayerFactory.getMinecraft(_servLevel);
-            Direction direction = Direction.DOWN;
-            if (entity != null)
-                direction = entity.m_6350_();
-
             // The procedure checks the attribute and refuses below 21, so running this command is
             // harmless when nothing can be withdrawn.
             WithdrawHeartProcProcedure.execute(world, entity);
