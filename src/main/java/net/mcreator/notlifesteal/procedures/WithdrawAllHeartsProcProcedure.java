@@ -17,7 +17,7 @@ public class WithdrawAllHeartsProcProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(NotlifestealModItems.EXTRA_HEART.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(NotlifestealModItems.EXTRA_HEART.get());
 			// One heart per 2 points above 20. 30 gives (30-20)/2 = 5; 25 gives 2, as the cast
 			// drops the half. Below 20 the count is negative.
 			_setstack.m_41764_((int) (((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22276_) ? _livEnt.m_21051_(Attributes.f_22276_).m_22115_() : 0) - 20) / 2.0));

@@ -21,7 +21,7 @@ public class WithdrawHeartProcProcedure {
 		// Only values above 20 qualify.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(Attributes.f_22276_) ? _livEnt.m_21051_(Attributes.f_22276_).m_22115_() : 0 : 0) > 20) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(NotlifestealModItems.EXTRA_HEART.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(NotlifestealModItems.EXTRA_HEART.get());
 				// Exactly one heart per call, matching the 2 points removed below.
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
